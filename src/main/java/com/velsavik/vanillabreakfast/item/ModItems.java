@@ -43,11 +43,11 @@ public class ModItems {
     public static Item PANCAKES_CHOCOLATE;
     @ObjectHolder("glass_jar")
     public static Item GLASS_JAR;
-    @ObjectHolder("sweet_berry_jelly")
+    @ObjectHolder("sweet_berry_jelly_jar")
     public static Item SWEET_BERRY_JELLY_JAR;
-    @ObjectHolder("chocolate_spread")
+    @ObjectHolder("chocolate_spread_jar")
     public static Item CHOCOLATE_SPREAD_JAR;
-    @ObjectHolder("applesauce")
+    @ObjectHolder("applesauce_jar")
     public static Item APPLESAUCE_JAR;
     @ObjectHolder("honey_jar")
     public static Item HONEY_JAR;

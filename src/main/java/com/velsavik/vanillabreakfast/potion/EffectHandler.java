@@ -7,9 +7,9 @@ import net.minecraft.potion.Effects;
 public class EffectHandler {
 
     public static void addBreakfastEffect(ServerPlayerEntity player) {
-        // Window is the first 400 ticks of each 23999-tick cycle; time 24000 gives 1. A negative
+        // Window is the first 400 ticks of each 24000-tick day; time 24000 gives 0. A negative
         // remainder fails.
-        if (player.field_70170_p.field_73011_w.getWorldTime() % 23999 >= 0 && player.field_70170_p.field_73011_w.getWorldTime() % 23999 <= 399) {
+        if (player.field_70170_p.field_73011_w.getWorldTime() % 24000 >= 0 && player.field_70170_p.field_73011_w.getWorldTime() % 24000 <= 399) {
             // Branch order makes none lead to small, small to big and big to field_76428_l.
             if (player.func_193076_bZ().containsKey(ModEffects.SMALL_BREAKFAST)) {
                 player.func_195064_c(new EffectInstance(ModEffects.BIG_BREAKFAST, 300, 0));
