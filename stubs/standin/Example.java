@@ -44,9 +44,7 @@ public class Example {
             } else if (step.startsWith("time=")) {
                 world.field_73011_w.dayTime = Long.parseLong(parts[1]);
             } else if (step.startsWith("tick=")) {
-                for (int i = Integer.parseInt(parts[1]); i > 0; i--) {
-                    Host.tick(player);
-                }
+                Host.tick(player, Integer.parseInt(parts[1]));
             } else {
                 Item item = host.items.entries.get("vanillabreakfast:" + parts[0]);
                 if (item == null) {

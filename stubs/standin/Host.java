@@ -65,10 +65,12 @@ public class Host {
         items = itemEvent.getRegistry();
     }
 
-    /** The player lives one tick, and the world's day time moves on by one. */
-    public static void tick(PlayerEntity player) {
-        player.tick();
-        player.field_70170_p.field_73011_w.dayTime++;
+    /** The player lives that many ticks, and the world's day time moves on by one each tick. */
+    public static void tick(PlayerEntity player, int ticks) {
+        for (int i = 0; i < ticks; i++) {
+            player.tick();
+            player.field_70170_p.field_73011_w.dayTime++;
+        }
     }
 
     /** Uses the stack in that hand as a player does: right click, the ticks of its use, then finish. */
@@ -78,9 +80,7 @@ public class Host {
         if (player.activeHand != hand) {
             return;
         }
-        for (int i = stack.item.func_77626_a(stack); i > 0; i--) {
-            tick(player);
-        }
+        tick(player, stack.item.func_77626_a(stack));
         player.held.put(hand, stack.item.func_77654_b(stack, player.field_70170_p, player));
         player.activeHand = null;
     }

@@ -48,12 +48,6 @@ class BreakfastTest {
         return player.func_184586_b(Hand.MAIN_HAND);
     }
 
-    private static void ticks(int count, ServerPlayerEntity player) {
-        for (int i = 0; i < count; i++) {
-            Host.tick(player);
-        }
-    }
-
     private static int ticksLeft(ServerPlayerEntity player, Effect effect) {
         EffectInstance instance = player.func_193076_bZ().get(effect);
         return instance == null ? 0 : instance.duration;
@@ -115,7 +109,7 @@ class BreakfastTest {
         assertEquals(300, ticksLeft(player, ModEffects.SMALL_BREAKFAST));
         use(player, ModItems.FRIED_EGG, 1);
         assertEquals(300, ticksLeft(player, ModEffects.BIG_BREAKFAST));
-        ticks(25, player);
+        Host.tick(player, 25);
         use(player, ModItems.FRIED_EGG, 1);
         assertEquals(6000, ticksLeft(player, Effects.field_76428_l));
     }
@@ -140,11 +134,11 @@ class BreakfastTest {
             alone.func_195064_c(new EffectInstance(stage[0], 299, 0));
             followed.func_195064_c(new EffectInstance(stage[0], 299, 0));
             followed.func_195064_c(new EffectInstance(stage[1], 6000, 0));
-            ticks(24, followed);
+            Host.tick(followed, 24);
             assertTrue(followed.func_193076_bZ().containsKey(stage[0]), stage[0].toString());
-            ticks(1, followed);
+            Host.tick(followed, 1);
             assertFalse(followed.func_193076_bZ().containsKey(stage[0]), stage[0].toString());
-            ticks(298, alone);
+            Host.tick(alone, 298);
             assertEquals(1, ticksLeft(alone, stage[0]), stage[0].toString());
         }
     }
