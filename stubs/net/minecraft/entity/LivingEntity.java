@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's LivingEntity (not the real class): its active effects and their ticks.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -28,11 +28,11 @@ public class LivingEntity extends Entity {
         return effects.remove(effect) != null;
     }
 
-    /** Ticks each active effect; an effect may take itself out of the map meanwhile. */
+    /** Ticks each active effect, walking the map itself, and takes out those with no time left. */
     public void tick() {
-        for (EffectInstance instance : new ArrayList<>(effects.values())) {
-            if (!instance.tick(this)) {
-                effects.remove(instance.effect, instance);
+        for (Iterator<EffectInstance> active = effects.values().iterator(); active.hasNext(); ) {
+            if (!active.next().tick(this)) {
+                active.remove();
             }
         }
     }

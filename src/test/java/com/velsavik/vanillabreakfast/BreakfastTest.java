@@ -126,7 +126,7 @@ class BreakfastTest {
     }
 
     @Test
-    void eachBreakfastEffectLeavesAtItsReadyTickOnceTheNextStageIsThere() {
+    void eachBreakfastEffectEndsAtItsReadyTickOnceTheNextStageIsThere() {
         Effect[][] stages = {{ModEffects.SMALL_BREAKFAST, ModEffects.BIG_BREAKFAST}, {ModEffects.BIG_BREAKFAST, Effects.field_76428_l}};
         for (Effect[] stage : stages) {
             ServerPlayerEntity alone = player(6000);
@@ -137,7 +137,10 @@ class BreakfastTest {
             Host.tick(followed, 24);
             assertTrue(followed.func_193076_bZ().containsKey(stage[0]), stage[0].toString());
             Host.tick(followed, 1);
+            assertEquals(0, ticksLeft(followed, stage[0]), stage[0].toString());
+            Host.tick(followed, 1);
             assertFalse(followed.func_193076_bZ().containsKey(stage[0]), stage[0].toString());
+            assertTrue(followed.func_193076_bZ().containsKey(stage[1]), stage[1].toString());
             Host.tick(alone, 298);
             assertEquals(1, ticksLeft(alone, stage[0]), stage[0].toString());
         }

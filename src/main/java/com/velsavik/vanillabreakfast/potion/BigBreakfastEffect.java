@@ -6,12 +6,13 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.EffectType;
 import net.minecraft.potion.Effects;
 
 /*
  * Marker effect with no effect of its own.
- * It removes itself from a player who already has regeneration.
+ * It ends itself on a player who already has regeneration.
  */
 public class BigBreakfastEffect extends Effect {
 
@@ -22,13 +23,13 @@ public class BigBreakfastEffect extends Effect {
 
     /**
      * Only players are checked. While the map from func_193076_bZ holds Effects.field_76428_l,
-     * this effect removes itself.
+     * this effect puts itself back with no time left, so the host takes it out on its next tick.
      */
     @Override
     public void func_76394_a(LivingEntity entityLivingBaseIn, int amplifier) {
         if (entityLivingBaseIn instanceof PlayerEntity) {
             if (entityLivingBaseIn.func_193076_bZ().containsKey(Effects.field_76428_l)) {
-                entityLivingBaseIn.func_193076_bZ().remove(this);
+                entityLivingBaseIn.func_193076_bZ().put(this, new EffectInstance(this, 0, amplifier));
             }
         }
     }

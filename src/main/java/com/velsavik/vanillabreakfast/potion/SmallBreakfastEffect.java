@@ -6,11 +6,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.EffectType;
 
 /*
  * Marker effect with no effect of its own.
- * It removes itself from a player who already has the big breakfast effect.
+ * It ends itself on a player who already has the big breakfast effect.
  */
 public class SmallBreakfastEffect extends Effect {
 
@@ -21,13 +22,13 @@ public class SmallBreakfastEffect extends Effect {
 
     /**
      * Only players are checked. While the map from func_193076_bZ holds BIG_BREAKFAST, this effect
-     * removes itself.
+     * puts itself back with no time left, so the host takes it out on its next tick.
      */
     @Override
     public void func_76394_a(LivingEntity entityLivingBaseIn, int amplifier) {
         if (entityLivingBaseIn instanceof PlayerEntity) {
             if (entityLivingBaseIn.func_193076_bZ().containsKey(ModEffects.BIG_BREAKFAST)) {
-                entityLivingBaseIn.func_193076_bZ().remove(this);
+                entityLivingBaseIn.func_193076_bZ().put(this, new EffectInstance(this, 0, amplifier));
             }
         }
     }
