@@ -1,7 +1,6 @@
 // Stand-in for the host's part of starting and running the mod (not Forge's loader): load it, tick, use an item.
 package standin;
 
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -24,7 +23,6 @@ import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.fml.common.Mod;
 
 public class Host {
-    public final EventBus modBus = new EventBus();
     public final RegistryEvent.Registry<Effect> effects;
     public final RegistryEvent.Registry<Item> items;
 
@@ -34,6 +32,7 @@ public class Host {
      */
     public Host() throws Exception {
         ClassLoader loader = Host.class.getClassLoader();
+        EventBus modBus = new EventBus();
         Path toml = Paths.get(loader.getResource("META-INF/mods.toml").toURI());
         Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
         if (!modId.find()) {
