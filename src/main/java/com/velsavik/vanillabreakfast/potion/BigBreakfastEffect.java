@@ -2,6 +2,8 @@ package com.velsavik.vanillabreakfast.potion;
 
 import javax.annotation.Nullable;
 
+import com.velsavik.vanillabreakfast.VanillaBreakfast;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -18,7 +20,7 @@ public class BigBreakfastEffect extends Effect {
 
     public BigBreakfastEffect() {
         super(EffectType.BENEFICIAL, 2039713);
-        setRegistryName("vanillabreakfast", "big_breakfast");
+        setRegistryName(VanillaBreakfast.MODID, "big_breakfast");
     }
 
     /**

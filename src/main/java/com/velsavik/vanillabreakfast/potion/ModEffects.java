@@ -1,5 +1,7 @@
 package com.velsavik.vanillabreakfast.potion;
 
+import com.velsavik.vanillabreakfast.VanillaBreakfast;
+
 import net.minecraft.potion.Effect;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -7,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-@ObjectHolder("vanillabreakfast")
+@ObjectHolder(VanillaBreakfast.MODID)
 public class ModEffects {
 
     /**

@@ -2,6 +2,8 @@ package com.velsavik.vanillabreakfast.potion;
 
 import javax.annotation.Nullable;
 
+import com.velsavik.vanillabreakfast.VanillaBreakfast;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -17,7 +19,7 @@ public class SmallBreakfastEffect extends Effect {
 
     public SmallBreakfastEffect() {
         super(EffectType.BENEFICIAL, 2039713);
-        setRegistryName("vanillabreakfast", "small_breakfast");
+        setRegistryName(VanillaBreakfast.MODID, "small_breakfast");
     }
 
     /**
