@@ -54,16 +54,16 @@ public class ServedBreakfastItem extends Item{
 
         // When the stack is used up, the container replaces it in hand. Otherwise the container
         // goes to the inventory, or is dropped if it does not fit.
-        ItemStack itemStack = this.getContainerItem(stack);
+        ItemStack container = this.getContainerItem(stack);
         if (stack.func_190926_b()) {
-            return itemStack;
+            return container;
         }
         else {
             // No container is handed out when field_71075_bZ.field_75098_d is set.
             if (entityLiving instanceof PlayerEntity && !((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d) {
-                PlayerEntity playerentity = (PlayerEntity)entityLiving;
-                if (!playerentity.field_71071_by.func_70441_a(itemStack)) {
-                    playerentity.func_71019_a(itemStack, false);
+                PlayerEntity player = (PlayerEntity)entityLiving;
+                if (!player.field_71071_by.func_70441_a(container)) {
+                    player.func_71019_a(container, false);
                 }
             }
 

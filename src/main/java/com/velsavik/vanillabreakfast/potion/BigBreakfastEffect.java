@@ -48,10 +48,10 @@ public class BigBreakfastEffect extends Effect {
     public boolean func_76397_a(int duration, int amplifier) {
         // The interval halves per amplifier level: 0 gives 25, 1 gives 12, 2 gives 6. From 5 up it
         // is 0, so every call returns true.
-        int i = 25 >> amplifier;
+        int interval = 25 >> amplifier;
 
-        if (i > 0) {
-            return duration % i == 0;
+        if (interval > 0) {
+            return duration % interval == 0;
         } else {
             return true;
         }
